@@ -1,9 +1,18 @@
 package com.renralio.cyclegames.ui.fragments.star_line.ui.fragments;
 
+import android.content.Context;
+
 import androidx.fragment.app.Fragment;
 
 import com.renralio.cyclegames.preferences.MatkaPref;
 
 public class StarLineFragment extends Fragment {
   MatkaPref mPref;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ((StarLineFragment_GeneratedInjector) context.getApplicationContext())
+        .injectStarLineFragment(this);
+  }
 }
