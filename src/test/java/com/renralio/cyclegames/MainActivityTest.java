@@ -2,18 +2,24 @@ package com.renralio.cyclegames;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.renralio.cyclegames.ui.MainActivity;
+import com.renralio.cyclegames.ui.fragments.SelectGameFragment;
 import com.renralio.cyclegames.ui.fragments.passbook.fragments.PassBookFragment;
 import com.renralio.cyclegames.ui.fragments.star_line.ui.fragments.KingStarHistoryFragment;
 import com.renralio.cyclegames.ui.fragments.star_line.ui.fragments.StarLineFragment;
+import com.renralio.cyclegames.ui.fragments.star_line.ui.fragments.StarLineFragmentDirections;
 import com.renralio.cyclegames.ui.fragments.star_line.ui.fragments.StarLineGamesClosedFragment;
 import com.renralio.cyclegames.ui.fragments.support.SupportFragment;
 
@@ -47,6 +53,30 @@ public class MainActivityTest {
     assertSame(appPref, mPref(open(R.id.kingStarHistoryFragment, KingStarHistoryFragment.class)));
     assertSame(appPref, mPref(open(R.id.supportFragment, SupportFragment.class)));
     open(R.id.starLineGamesClosedFragment, StarLineGamesClosedFragment.class);
+  }
+
+  @Test
+  public void directionsOpenSelectGameWithTheirArguments() {
+    nav.navigate(StarLineFragmentDirections
+        .actionStarLineFragmentToSelectGameFragment(7, "Morning Star", "starLine", true));
+    Fragment selectGame = current(SelectGameFragment.class);
+    assertEquals(R.id.selectGameFragment, nav.getCurrentDestination().getId());
+    assertEquals("Morning Star", ((TextView) selectGame.requireView()).getText().toString());
+    Bundle arguments = selectGame.requireArguments();
+    assertEquals(7, arguments.getInt("marketID"));
+    assertEquals("starLine", arguments.getString("from"));
+    assertTrue(arguments.getBoolean("openStatus"));
+  }
+
+  @Test
+  public void selectGameRefusesBadArguments() {
+    assertThrows(IllegalArgumentException.class,
+        () -> StarLineFragmentDirections.actionStarLineFragmentToSelectGameFragment(7, null, "starLine", true));
+    Bundle arguments = StarLineFragmentDirections
+        .actionStarLineFragmentToSelectGameFragment(7, "Morning Star", "starLine", true).getArguments();
+    arguments.putString("marketID", "7");
+    assertThrows(IllegalArgumentException.class,
+        () -> nav.navigate(R.id.action_starLineFragment_to_selectGameFragment, arguments));
   }
 
   private Fragment open(int destination, Class<? extends Fragment> screen) {
