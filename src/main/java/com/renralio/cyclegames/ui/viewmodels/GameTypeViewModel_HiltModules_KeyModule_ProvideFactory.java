@@ -14,6 +14,6 @@ public final class GameTypeViewModel_HiltModules_KeyModule_ProvideFactory implem
    * A null key from the module fails here with NullPointerException.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(GameTypeViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(GameTypeViewModel_HiltModules.KeyModule.provide());
   }
 }

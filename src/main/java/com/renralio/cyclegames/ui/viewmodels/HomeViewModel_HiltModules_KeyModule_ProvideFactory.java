@@ -14,6 +14,6 @@ public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements
    * A null from the key module throws NullPointerException immediately.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(HomeViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(HomeViewModel_HiltModules.KeyModule.provide());
   }
 }

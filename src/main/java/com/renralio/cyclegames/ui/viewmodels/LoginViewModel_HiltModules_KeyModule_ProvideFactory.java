@@ -14,6 +14,6 @@ public final class LoginViewModel_HiltModules_KeyModule_ProvideFactory implement
    * Fails with NullPointerException if the key module returns null.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(LoginViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(LoginViewModel_HiltModules.KeyModule.provide());
   }
 }

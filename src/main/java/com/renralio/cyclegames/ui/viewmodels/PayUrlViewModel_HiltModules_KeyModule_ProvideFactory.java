@@ -14,6 +14,6 @@ public final class PayUrlViewModel_HiltModules_KeyModule_ProvideFactory implemen
    * Null keys are rejected here with a NullPointerException.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(PayUrlViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PayUrlViewModel_HiltModules.KeyModule.provide());
   }
 }

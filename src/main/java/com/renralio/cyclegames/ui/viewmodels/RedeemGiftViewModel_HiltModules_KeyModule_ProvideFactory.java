@@ -14,6 +14,6 @@ public final class RedeemGiftViewModel_HiltModules_KeyModule_ProvideFactory impl
    * Turns a null key into an immediate NullPointerException before returning.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(RedeemGiftViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(RedeemGiftViewModel_HiltModules.KeyModule.provide());
   }
 }

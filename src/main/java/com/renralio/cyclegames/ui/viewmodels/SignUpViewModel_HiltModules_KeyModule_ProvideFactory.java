@@ -14,6 +14,6 @@ public final class SignUpViewModel_HiltModules_KeyModule_ProvideFactory implemen
    * A null from the key module throws NullPointerException here.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(SignUpViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(SignUpViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -14,6 +14,6 @@ public final class SplashViewModel_HiltModules_KeyModule_ProvideFactory implemen
    * Rejects a null key with NullPointerException instead of returning it.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(SplashViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(SplashViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -14,6 +14,6 @@ public final class OpenGameViewModel_HiltModules_KeyModule_ProvideFactory implem
    * Throws NullPointerException rather than handing a null key to the caller.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(OpenGameViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(OpenGameViewModel_HiltModules.KeyModule.provide());
   }
 }

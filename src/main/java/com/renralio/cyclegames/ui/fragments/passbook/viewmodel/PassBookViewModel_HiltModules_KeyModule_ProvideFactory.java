@@ -14,6 +14,6 @@ public final class PassBookViewModel_HiltModules_KeyModule_ProvideFactory implem
    * A null from the key module becomes a NullPointerException here, not later.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(PassBookViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PassBookViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -14,6 +14,6 @@ public final class StarLineViewModel_HiltModules_KeyModule_ProvideFactory implem
    * Converts a null key into an immediate NullPointerException.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(StarLineViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(StarLineViewModel_HiltModules.KeyModule.provide());
   }
 }
